@@ -85,12 +85,14 @@ public class JarvisEntity extends Monster implements GeoEntity  {
 
     @Override
     protected void readAdditionalSaveData(ValueInput input) {
+        super.readAdditionalSaveData(input);
         // Old saves without the key load as false.
         this.getEntityData().set(FEMBOY_MODE, input.getBooleanOr("femboy_mode", false));
     }
 
     @Override
     protected void addAdditionalSaveData(ValueOutput output) {
+        super.addAdditionalSaveData(output);
         output.putBoolean("femboy_mode", this.getEntityData().get(FEMBOY_MODE));
     }
 

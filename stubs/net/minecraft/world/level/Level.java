@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public record Level(boolean isClientSide, java.util.List<net.minecraft.sounds.SoundEvent> sounds) {
+    public Level(boolean isClientSide) { this(isClientSide, new java.util.ArrayList<>()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
