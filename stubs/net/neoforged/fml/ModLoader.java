@@ -1,9 +1,11 @@
 // Stand-in for the NeoForge loader, and the start.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
+import java.lang.invoke.*;
+import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Consumer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,15 +15,15 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public class ModLoader {
-    final IEventBus modBus = new IEventBus();
     final Map<Object, Identifier> ids = new LinkedHashMap<>();
     public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
     public final List<String> report = new ArrayList<>();
     public ModLoader(Dist dist) throws Exception {
-        // Sorted, a mod's common entry comes before its client one.
+        IEventBus modBus = new IEventBus();
+        // Sorted: a mod's common entry first.
         var toml = getClass().getResource("/META-INF/neoforge.mods.toml");
         String manifest = new String(toml.openStream().readAllBytes());
-        Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+        Path root = Path.of(toml.toURI()).getParent().getParent();
         for(Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
@@ -32,7 +34,7 @@ public class ModLoader {
                 report.add("constructed " + type.getSimpleName());
             }
             for(Method method : subscriber != null && manifest.contains("[[mods]]\nmodId=\"" + subscriber.modid() + '"') && List.of(subscriber.value()).contains(dist) ? type.getMethods() : new Method[0]) {
-                if(method.isAnnotationPresent(SubscribeEvent.class)) modBus.addListener(method.getParameterTypes()[0], event -> call(method, event));
+                if(method.isAnnotationPresent(SubscribeEvent.class)) modBus.addListener(method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.publicLookup().unreflect(method)));
             }
         }
         for(String registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
@@ -48,14 +50,7 @@ public class ModLoader {
         }
         renderers.forEach((type, provider) -> report.add("renderer for " + ids.get(type) + " " + provider.create(null).getClass().getSimpleName()));
     }
-    private static void call(Method method, Object event) {
-        try {
-            method.invoke(null, event);
-        } catch(ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
     public static void main(String[] args) throws Exception {
-        new ModLoader(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).report.forEach(System.out::println);
+        new ModLoader(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).report.forEach(System.out::println);
     }
 }

@@ -42,7 +42,7 @@ public abstract class LivingEntity {
     protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public void hurt(DamageSource source, float amount) { health = Math.max(0, health - amount); playSound(health > 0 ? getHurtSound(source) : getDeathSound()); }
     public void doHurtTarget(LivingEntity target) { target.hurt(new DamageSource(), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); playAttackSound(); }
-    public void playSound(SoundEvent sound) { if(sound != null) level.sounds().add(sound); }
+    public void playSound(SoundEvent sound) { if(sound != null) level.sounds().add(sound.location()); }
     protected SoundEvent getAmbientSound() { return null; }
     protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
     protected SoundEvent getDeathSound() { return null; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.bus.api;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

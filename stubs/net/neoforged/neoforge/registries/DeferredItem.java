@@ -1,5 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 public interface DeferredItem<T> extends java.util.function.Supplier<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the loader's RegisterEvent makes the entries; a holder fails before.
+// Stand-in: a holder fails until the loader's RegisterEvent makes its entry.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -35,8 +35,8 @@ public class DeferredRegister<T> {
     public record RegisterEvent(String registry, Map<Object, Identifier> ids) {}
     public static class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, DeferredBlock<T>, DeferredItem<T> {
         Object value;
-        @Override public R value() { return get(); }
-        @Override public T get() { return (T) Objects.requireNonNull(value, "registry object not present"); }
+        public R value() { return get(); }
+        public T get() { return (T) Objects.requireNonNull(value, "registry object not present"); }
     }
     public static class Entities extends DeferredRegister<net.minecraft.world.entity.EntityType<?>> {
     }

@@ -1,10 +1,9 @@
-// Stand-in: a frame's files, which must ship, and animations; nothing is drawn.
+// Stand-in: a frame's files, which must ship, and animations.
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & software.bernie.geckolib.animatable.GeoEntity, R> {
@@ -15,9 +14,8 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity
         model.addAdditionalStateData(entity, null, state);
         List<Object> frame = new ArrayList<>(List.of(model.getModelResource(state), model.getTextureResource(state), model.getAnimationResource(entity)));
         for(int i = 0; i < 3; i++) {
-            Identifier id = (Identifier) frame.get(i);
-            String file = "/assets/" + id.namespace() + "/" + List.of("geckolib/models/%s.geo.json", "%s", "geckolib/animations/%s.animation.json").get(i).formatted(id.path());
-            Objects.requireNonNull(getClass().getResource(file), "missing " + file);
+            String file = List.of("/assets/%s/geckolib/models/%s.geo.json", "/assets/%s/%s", "/assets/%s/geckolib/animations/%s.animation.json").get(i).formatted((Object[]) frame.get(i).toString().split(":"));
+            Objects.requireNonNull(getClass().getResource(file), file);
         }
         entity.getAnimatableInstanceCache().forEach(controller -> frame.addAll(Objects.requireNonNullElse(controller.apply(entity), List.of())));
         return frame;

@@ -13,19 +13,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class JarvisTest {
     final Level client = new Level(true);
     final Player player = new Player(client);
-    ModLoader loader;
-    JarvisEntity jarvis;
+    final ModLoader loader = new ModLoader(Dist.CLIENT);
+    final JarvisEntity jarvis = JARVIS_ENTITY.get().create(client);
 
-    @BeforeEach
-    void load() throws Exception {
-        loader = new ModLoader(Dist.CLIENT);
-        jarvis = JARVIS_ENTITY.get().create(client);
-    }
+    JarvisTest() throws Exception {}
 
     String frame() { return ((JarvisEntityRenderer<?>) loader.renderers.get(JARVIS_ENTITY.get()).create(null)).render(jarvis).toString(); }
 
@@ -59,7 +55,7 @@ class JarvisTest {
         player.setItemInHand(MAIN_HAND, new ItemStack(BLICKIUM.get()));
         assertEquals(SUCCESS, jarvis.interact(player, MAIN_HAND));
         jarvis.interact(new Player(new Level(false)), MAIN_HAND);
-        assertTrue(player.chat.size() == 1 && player.chat.get(0).endsWith(" uwu"), player.chat::toString);
+        assertTrue(player.chat.toString().matches("\\[[^,]* uwu]"), player.chat::toString);
     }
 
     @Test
@@ -81,6 +77,6 @@ class JarvisTest {
         jarvis.hurt(new DamageSource(), 1);
         jarvis.doHurtTarget(player);
         jarvis.hurt(new DamageSource(), 116);
-        assertEquals("[jarvis:jarvis_idle, jarvis:jarvis_hurt, jarvis:jarvis_attack, jarvis:jarvis_death] 10.0", client.sounds().stream().map(sound -> sound.location()).toList() + " " + player.getHealth());
+        assertEquals("[jarvis:jarvis_idle, jarvis:jarvis_hurt, jarvis:jarvis_attack, jarvis:jarvis_death] 10.0", client.sounds() + " " + player.getHealth());
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class MeleeAttackGoal extends Goal {
     public MeleeAttackGoal(Object mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }
