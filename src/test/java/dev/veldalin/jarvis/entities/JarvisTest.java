@@ -55,7 +55,7 @@ class JarvisTest {
         player.setItemInHand(MAIN_HAND, new ItemStack(BLICKIUM.get()));
         assertEquals(SUCCESS, jarvis.interact(player, MAIN_HAND));
         jarvis.interact(new Player(new Level(false)), MAIN_HAND);
-        assertTrue(player.chat.toString().matches("\\[[^,]* uwu]"), player.chat::toString);
+        assertTrue(player.chat.size() == 1 && player.chat.get(0).endsWith(" uwu"), player.chat::toString);
     }
 
     @Test
