@@ -20,10 +20,10 @@ public class ModLoader {
     public final List<String> report = new ArrayList<>();
     public ModLoader(Dist dist) throws Exception {
         IEventBus modBus = new IEventBus();
-        // Sorted: a mod's common entry first.
         var toml = getClass().getResource("/META-INF/neoforge.mods.toml");
         String manifest = new String(toml.openStream().readAllBytes());
         Path root = Path.of(toml.toURI()).getParent().getParent();
+        // Sorted: a mod's common entry first.
         for(Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
