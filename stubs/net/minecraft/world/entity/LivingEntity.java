@@ -20,6 +20,7 @@ public abstract class LivingEntity {
     private int swingTime;
     public float speed;
     public boolean aggressive, swinging;
+    // A player has no type here.
     protected LivingEntity(EntityType<?> type, Level level) {
         this.level = level;
         attributes = type == null ? createLivingAttributes() : java.util.Objects.requireNonNull(type.attributes, "no default attributes");
