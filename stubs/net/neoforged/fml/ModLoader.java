@@ -5,7 +5,7 @@ import java.lang.invoke.*;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,17 +23,18 @@ public class ModLoader {
         var toml = getClass().getResource("/META-INF/neoforge.mods.toml");
         String manifest = new String(toml.openStream().readAllBytes());
         Path root = Path.of(toml.toURI()).getParent().getParent();
+        BiPredicate<String, Dist[]> fits = (modId, sides) -> manifest.contains("[[mods]]\nmodId=\"" + modId + '"') && List.of(sides).contains(dist);
         // Sorted: a mod's common entry first.
         for(Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if(mod != null && manifest.contains("[[mods]]\nmodId=\"" + mod.value() + '"') && List.of(mod.dist()).contains(dist)) {
+            if(mod != null && fits.test(mod.value(), mod.dist())) {
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? modBus : new ModContainer()).toArray());
                 report.add("constructed " + type.getSimpleName());
             }
-            for(Method method : subscriber != null && manifest.contains("[[mods]]\nmodId=\"" + subscriber.modid() + '"') && List.of(subscriber.value()).contains(dist) ? type.getMethods() : new Method[0]) {
+            for(Method method : subscriber != null && fits.test(subscriber.modid(), subscriber.value()) ? type.getMethods() : new Method[0]) {
                 if(method.isAnnotationPresent(SubscribeEvent.class)) modBus.addListener(method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.publicLookup().unreflect(method)));
             }
         }
