@@ -50,16 +50,16 @@ public class JarvisMod {
      * path "jarvis", which is allowed because they live in different registries.
      */
     public static final DeferredRegister.Entities ENTITIES = DeferredRegister.createEntities(MODID);
-    public static final DeferredRegister<SoundEvent> SOUND_EVENTs = DeferredRegister.create(BuiltInRegistries.SOUND_EVENT, MODID);
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(BuiltInRegistries.SOUND_EVENT, MODID);
 
     /**
      * Each sound id is "jarvis:<name>" and needs a matching entry in the mod's sounds definition
      * to play anything.
      */
-    public static final Holder<SoundEvent> JARVIS_IDLE = SOUND_EVENTs.register("jarvis_idle", SoundEvent::createVariableRangeEvent);
-    public static final Holder<SoundEvent> JARVIS_HURT = SOUND_EVENTs.register("jarvis_hurt", SoundEvent::createVariableRangeEvent);
-    public static final Holder<SoundEvent> JARVIS_DEATH = SOUND_EVENTs.register("jarvis_death", SoundEvent::createVariableRangeEvent);
-    public static final Holder<SoundEvent> JARVIS_ATTACK = SOUND_EVENTs.register("jarvis_attack", SoundEvent::createVariableRangeEvent);
+    public static final Holder<SoundEvent> JARVIS_IDLE = SOUND_EVENTS.register("jarvis_idle", SoundEvent::createVariableRangeEvent);
+    public static final Holder<SoundEvent> JARVIS_HURT = SOUND_EVENTS.register("jarvis_hurt", SoundEvent::createVariableRangeEvent);
+    public static final Holder<SoundEvent> JARVIS_DEATH = SOUND_EVENTS.register("jarvis_death", SoundEvent::createVariableRangeEvent);
+    public static final Holder<SoundEvent> JARVIS_ATTACK = SOUND_EVENTS.register("jarvis_attack", SoundEvent::createVariableRangeEvent);
 
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(MODID);
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
@@ -138,7 +138,7 @@ public class JarvisMod {
         ENTITIES.register(modEventBus);
         BLOCKS.register(modEventBus);
         ITEMS.register(modEventBus);
-        SOUND_EVENTs.register(modEventBus);
+        SOUND_EVENTS.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
         LOGGER.info("im already in hell");
     }
