@@ -109,11 +109,11 @@ public class JarvisEntity extends Monster implements GeoEntity  {
         if(player.level().isClientSide()) {
             // The index is picked with nextInt(size), so it always falls in range; with 8 quotes
             // it is 0 to 7.
-            String QUOTE = QUOTES.get(ThreadLocalRandom.current().nextInt(QUOTES.size()));
+            String quote = QUOTES.get(ThreadLocalRandom.current().nextInt(QUOTES.size()));
             if(this.getEntityData().get(FEMBOY_MODE)) {
-                QUOTE += " uwu";
+                quote += " uwu";
             }
-            player.displayClientMessage(Component.literal(QUOTE), false);
+            player.displayClientMessage(Component.literal(quote), false);
         }
 
         return InteractionResult.SUCCESS;
