@@ -71,7 +71,7 @@ public class JarvisMod {
     public static final DeferredBlock<Block> JARVIS_BLOCK = BLOCKS.register("jarvis", registryName ->
         new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, registryName))
                 .explosionResistance(-1f)
-                .lightLevel((difficulty) -> 15)
+                .lightLevel((state) -> 15)
                 .destroyTime(2f)
                 .sound(SoundType.COPPER_GOLEM_STATUE))
     );
